@@ -1,0 +1,8 @@
+// Stand-in for the platform SDK's CD key listener.
+package com.zeus.cdkey.api;
+
+public interface OnUseCdKeyListener {
+    void onSuccess(String s);
+
+    void onFailed(int code, String message);
+}
