@@ -16,7 +16,7 @@ import java.util.UUID;
 
 public class ZeusPlatform {
     private static final String TAG = "ZeusPlatform";
-    public static final int ERROR_UNPAID = 1;
+    private static final int ERROR_UNPAID = 1;
     public static final int ERROR_CDKEY_REFUSED = 2;
     private static final ZeusPlatform INSTANCE = new ZeusPlatform();
     private static boolean paysInTest;

@@ -9,7 +9,7 @@ import com.zeus.ads.api.plugin.AdPlatform;
 
 public class ZeusRewardVideoAd {
     private static final String TAG = "ZeusRewardVideoAd";
-    public static final int ERROR_NOT_READY = 1;
+    private static final int ERROR_NOT_READY = 1;
     private static final ZeusRewardVideoAd INSTANCE = new ZeusRewardVideoAd();
     private IRewardVideoAdListener listener;
     private boolean ready;
