@@ -71,6 +71,10 @@ public class ZeusPlatform {
         Log.d(TAG, "showPrivacyPolicyDetail");
     }
 
+    public void showChildPrivacyPolicyDetail(Activity activity) {
+        Log.d(TAG, "showChildPrivacyPolicyDetail");
+    }
+
     public void pay(Activity activity, PayParams params, OnPayListener listener) {
         Log.d(TAG, "pay: " + params.getProductId() + " " + params.getProductName() + " " + params.getPrice());
         if (!paysInTest) {

@@ -85,6 +85,6 @@ public class Commons {
     }
 
     public static void showChildPrivacyPolicyDetail() {
-        ZeusPlatform.getInstance().showPrivacyPolicyDetail(AppActivity.getApp());
+        ZeusPlatform.getInstance().showChildPrivacyPolicyDetail(AppActivity.getApp());
     }
 }

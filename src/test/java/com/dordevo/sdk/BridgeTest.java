@@ -106,7 +106,7 @@ public class BridgeTest {
         Commons.showChildPrivacyPolicyDetail();
         assertEquals(List.of("skipQQChat: 12345", "callPhone: 10086", "leisureGameSubject", "exitGame",
                 "setPlayingGame: true", "showUserProtocolDetail", "showPrivacyPolicyDetail",
-                "showPrivacyPolicyDetail"), logs("ZeusPlatform"));
+                "showChildPrivacyPolicyDetail"), logs("ZeusPlatform"));
 
         System.setProperty("zeus.channel", "test_channel");
         try {
