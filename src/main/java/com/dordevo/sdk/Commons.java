@@ -12,7 +12,7 @@ public class Commons {
 
     // 更多游戏
     public static void moreGame() {
-        ZeusPlatform.getInstance().leisureGameSubject();;
+        ZeusPlatform.getInstance().leisureGameSubject();
     }
 
     // 退出游戏
@@ -50,8 +50,7 @@ public class Commons {
 
     // 返回渠道
     public static String channelNumber() {
-        String channelName = ZeusPlatform.getInstance().getChannelName();
-        return channelName;
+        return ZeusPlatform.getInstance().getChannelName();
     }
 
 
@@ -62,8 +61,7 @@ public class Commons {
 
 
     public static boolean paySwichState() {
-        boolean switchState = ZeusPlatform.getInstance().getSwitchState("pay_estimate");
-        return switchState;
+        return ZeusPlatform.getInstance().getSwitchState("pay_estimate");
     }
 
     public static void share(String content) {
