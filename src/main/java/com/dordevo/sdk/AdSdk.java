@@ -118,8 +118,8 @@ public class AdSdk {
 
         @Override
         public void onAdReward() {
-            String adJsCallback = "\"" + videoEventType + "\"";
-            String js = "dordevo_callBack.videoCallBack(" + adJsCallback + ")";
+            String jsArgs = "\"" + videoEventType + "\"";
+            String js = "dordevo_callBack.videoCallBack(" + jsArgs + ")";
             AppActivity.getApp().runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
@@ -135,8 +135,8 @@ public class AdSdk {
 
         @Override
         public void onAdClose(AdPlatform platform, String channel) {
-            String adJsCallback = "\"" + videoEventType +"\"";
-            String js = "dordevo_callBack.closeADCallBack(" + adJsCallback + ")";
+            String jsArgs = "\"" + videoEventType +"\"";
+            String js = "dordevo_callBack.closeADCallBack(" + jsArgs + ")";
             AppActivity.getApp().runOnGLThread(new Runnable() {
                 @Override
                 public void run() {

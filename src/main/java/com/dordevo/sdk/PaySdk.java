@@ -33,8 +33,8 @@ public class PaySdk {
                 productId = payOrderInfo.getProductId();
                 ZeusPlatform.getInstance().gameReceivePaySuccess(payOrderInfo);
 
-                String adJsCallback = "10" + "," + productId;
-                final String js = "dordevo_callBack.paymentCallBack(" + adJsCallback + ");";
+                String jsArgs = "10" + "," + productId;
+                final String js = "dordevo_callBack.paymentCallBack(" + jsArgs + ");";
                 AppActivity.getApp().runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
