@@ -60,9 +60,9 @@ public class AdSdk {
     }
 
     public static void showNativeAds(String placement,int isLoadBottom, int isLoadTop,int x,int y){
-        int adResult = DimensUtils.dip2px(AppActivity.getApp(), y);
-        Log.d(TAG, "showNativeAds" + ":" + placement + " " + adResult);
-        ZeusNativeAd.getInstance().show(AppActivity.getApp(),placement, isLoadBottom, isLoadTop,x, adResult);
+        int yPx = DimensUtils.dip2px(AppActivity.getApp(), y);
+        Log.d(TAG, "showNativeAds" + ":" + placement + " " + yPx);
+        ZeusNativeAd.getInstance().show(AppActivity.getApp(),placement, isLoadBottom, isLoadTop,x, yPx);
     }
 
     public static void hiddenNativeAds(){
