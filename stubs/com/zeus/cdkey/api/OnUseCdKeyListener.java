@@ -2,7 +2,7 @@
 package com.zeus.cdkey.api;
 
 public interface OnUseCdKeyListener {
-    void onSuccess(String s);
+    void onSuccess(String reward);
 
     void onFailed(int code, String message);
 }

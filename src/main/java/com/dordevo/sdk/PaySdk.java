@@ -44,7 +44,7 @@ public class PaySdk {
             }
 
             @Override
-            public void onPayFailed(int i, String s) {
+            public void onPayFailed(int code, String message) {
 
             }
 
@@ -58,8 +58,8 @@ public class PaySdk {
     public static void cdkExChange(String cdk) {
         ZeusPlatform.getInstance().useCdKey(cdk, new OnUseCdKeyListener() {
             @Override
-            public void onSuccess(String s) {
-                String js = "dordevo_callBack.cdkExchangeCallBack(" + "10000"+","+s+");";
+            public void onSuccess(String reward) {
+                String js = "dordevo_callBack.cdkExchangeCallBack(" + "10000"+","+reward+");";
                 AppActivity.getApp().runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
@@ -69,8 +69,8 @@ public class PaySdk {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                String js = "dordevo_callBack.cdkExchangeCallBack(" + i +"," + null + ");";
+            public void onFailed(int code, String message) {
+                String js = "dordevo_callBack.cdkExchangeCallBack(" + code +"," + null + ");";
                 AppActivity.getApp().runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
